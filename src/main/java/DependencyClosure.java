@@ -38,7 +38,7 @@ public final class DependencyClosure extends Closure implements GeneratedClosure
     }
 
     // Declares the module's dependencies, one call per configuration entry.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
         callSites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -59,7 +59,7 @@ public final class DependencyClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
