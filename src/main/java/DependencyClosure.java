@@ -16,7 +16,7 @@ public final class DependencyClosure extends Closure implements GeneratedClosure
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final String contentSignature = "542625fcbde6237f8243d6aee7ee79eb";
+    private static final String contentHash = "542625fcbde6237f8243d6aee7ee79eb";
 
     private static ClassInfo $staticClassInfo;
 
@@ -29,7 +29,7 @@ public final class DependencyClosure extends Closure implements GeneratedClosure
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public DependencyClosure(Object _outerInstance, Object _thisObject) {
